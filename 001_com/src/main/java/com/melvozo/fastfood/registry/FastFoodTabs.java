@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FastFoodTabs {
 
@@ -27,17 +26,17 @@ public class FastFoodTabs {
             "fastfood_tab",
             () -> CreativeModeTab.m_257815_( CreativeModeTab.Row.TOP, 0 )
                     .m_257941_( Component.m_237115_( "itemGroup." + FastFood.MOD_ID + ".fastfood_tab" ) )
-                    .m_257737_( () -> new ItemStack( (ItemLike) ItemRegistry.STARCH_SAUSAGE.get() ) )
+                    .m_257737_( () -> new ItemStack( ItemRegistry.STARCH_SAUSAGE.get() ) )
                     .m_257501_( ( params, entries ) -> {
                         // This lambda reads item suppliers through get(). It must only run once
                         // the ItemRegistry entries exist.
-                        entries.m_246326_( (ItemLike) ItemRegistry.STARCH.get() );
-                        entries.m_246326_( (ItemLike) ItemRegistry.STARCH_SAUSAGE.get() );
-                        entries.m_246326_( (ItemLike) ItemRegistry.ROASTED_STARCH_SAUSAGE.get() );
-                        entries.m_246326_( (ItemLike) ItemRegistry.DONKEY_MEAT.get() );
-                        entries.m_246326_( (ItemLike) ItemRegistry.COOKED_DONKEY_MEAT.get() );
-                        entries.m_246326_( (ItemLike) ItemRegistry.MENZI.get() );
-                        entries.m_246326_( (ItemLike) ItemRegistry.ATOMIC_CAKE.get() );
+                        entries.m_246326_( ItemRegistry.STARCH.get() );
+                        entries.m_246326_( ItemRegistry.STARCH_SAUSAGE.get() );
+                        entries.m_246326_( ItemRegistry.ROASTED_STARCH_SAUSAGE.get() );
+                        entries.m_246326_( ItemRegistry.DONKEY_MEAT.get() );
+                        entries.m_246326_( ItemRegistry.COOKED_DONKEY_MEAT.get() );
+                        entries.m_246326_( ItemRegistry.MENZI.get() );
+                        entries.m_246326_( ItemRegistry.ATOMIC_CAKE.get() );
                     })
                     .m_257652_()
     );
